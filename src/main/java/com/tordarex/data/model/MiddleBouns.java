@@ -1,0 +1,4 @@
+package com.tordarex.data.model;
+
+public class MiddleBouns {
+}
