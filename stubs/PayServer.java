@@ -34,9 +34,9 @@ public class PayServer {
 				status = 400;
 			} else {
 				orders.add(form);
-				text = "order " + form.get("orderNo") + " uid " + form.get("uid") + " amount " + form.get("amount");
-				System.out.println(text + " card " + form.get("cardNo") + " name " + form.get("name") + " bank " + form.get("bankName"));
-				text = "paid " + text + "; orders held: " + orders.size();
+				String order = "order " + form.get("orderNo") + " uid " + form.get("uid") + " amount " + form.get("amount");
+				System.out.println(order + " card " + form.get("cardNo") + " name " + form.get("name") + " bank " + form.get("bankName"));
+				text = "paid " + order + "; orders held: " + orders.size();
 			}
 			byte[] body = text.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(status, body.length);
